@@ -1,0 +1,157 @@
+package net.mcreator.zeldabiomes.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.zeldabiomes.TheUltimateZeldaModModElements;
+import net.mcreator.zeldabiomes.itemgroup.ZeldaArmorItemGroup;
+import net.mcreator.zeldabiomes.procedures.FireProofArmorProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheUltimateZeldaModModElements.ModElement.Tag
+public class GordenArmorItem extends TheUltimateZeldaModModElements.ModElement {
+	@ObjectHolder("the_ultimate_zelda_mod:gorden_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("the_ultimate_zelda_mod:gorden_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("the_ultimate_zelda_mod:gorden_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("the_ultimate_zelda_mod:gorden_armor_boots")
+	public static final Item boots = null;
+	public GordenArmorItem(TheUltimateZeldaModModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 60;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{8, 24, 20, 8}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 36;
+			}
+
+			@Override
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151131_as));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "gorden_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 10;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ZeldaArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_ultimate_zelda_mod:textures/models/armor/gorden_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					FireProofArmorProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("gorden_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZeldaArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_ultimate_zelda_mod:textures/models/armor/gorden_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					FireProofArmorProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("gorden_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZeldaArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_ultimate_zelda_mod:textures/models/armor/gorden_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					FireProofArmorProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("gorden_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ZeldaArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_ultimate_zelda_mod:textures/models/armor/gorden_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					FireProofArmorProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("gorden_armor_boots"));
+	}
+}

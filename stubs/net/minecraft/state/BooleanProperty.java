@@ -1,0 +1,5 @@
+// Stand-in for the host's class (Minecraft 1.16.5 / Forge 36), not the game's code.
+package net.minecraft.state;
+
+public class BooleanProperty {
+}

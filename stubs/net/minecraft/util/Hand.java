@@ -1,0 +1,6 @@
+// Stand-in for the host's class (Minecraft 1.16.5 / Forge 36), not the game's code.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
