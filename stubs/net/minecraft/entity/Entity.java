@@ -90,10 +90,6 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public IPacket<?> func_213297_N() {
 		return null;
 	}

@@ -13,13 +13,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200792_f = Builder.func_220322_a(null, EntityClassification.MONSTER).func_206830_a("cave_spider");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
-	private final float width;
 	private final float height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, EntityClassification classification, float height) {
 		this.factory = factory;
 		this.classification = classification;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -29,10 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityClassification func_220339_d() {
 		return classification;
-	}
-
-	public float func_220333_h() {
-		return width;
 	}
 
 	public float func_220334_j() {
@@ -46,7 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6F;
 		private float height = 1.8F;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -75,13 +68,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, classification, height);
 		}
 	}
 }

@@ -12,12 +12,10 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 public class BiomeGenerationSettings {
 	private final ConfiguredSurfaceBuilder surfaceBuilder;
 	private final List<List<ConfiguredFeature<?, ?>>> features;
-	private final List<StructureFeature> structures;
 
 	private BiomeGenerationSettings(Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
 		this.features = builder.features;
-		this.structures = builder.structures;
 	}
 
 	public ConfiguredSurfaceBuilder func_242500_d() {
@@ -28,14 +26,9 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
-	public List<StructureFeature> func_242487_a() {
-		return structures;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder surfaceBuilder;
 		private final List<List<ConfiguredFeature<?, ?>>> features = new ArrayList<>();
-		private final List<StructureFeature> structures = new ArrayList<>();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder surfaceBuilder) {
 			this.surfaceBuilder = surfaceBuilder;
@@ -50,7 +43,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242516_a(StructureFeature structure) {
-			structures.add(structure);
 			return this;
 		}
 

@@ -38,18 +38,18 @@ class BiomesTest {
 	}
 
 	@Test
-	void eachBiomeIsBuiltWithItsClimateSurfaceAndSpawns() {
+	void eachBiomeIsBuiltWithItsClimateColoursSurfaceAndSpawns() {
 		Object[][] biomes = {
 				{Zeldabiome1Biome.biome, Biome.Category.PLAINS, Biome.RainType.RAIN, new float[]{3.0F, 1.0F, 0.5F, 0.5F}, Blocks.field_196658_i,
-						Blocks.field_150348_b, EntityClassification.CREATURE, ForestDwellerEntity.entity, new int[]{20, 1, 3}},
+						Blocks.field_150348_b, EntityClassification.CREATURE, ForestDwellerEntity.entity, new int[]{20, 1, 3}, new int[]{12638463, -16724992}},
 				{ZeldaBiome2Biome.biome, Biome.Category.SAVANNA, Biome.RainType.NONE, new float[]{0.1F, 0.2F, 2.0F, 0F}, ScorchedStoneBlock.block,
-						ScorchedStoneBlock.block, EntityClassification.MONSTER, EntityType.field_200792_f, new int[]{20, 2, 10}},
+						ScorchedStoneBlock.block, EntityClassification.MONSTER, EntityType.field_200792_f, new int[]{20, 2, 10}, new int[]{-52429, 0xFF666666}},
 				{Zeldabiome3Biome.biome, Biome.Category.NONE, Biome.RainType.RAIN, new float[]{0.1F, 0.2F, 0.5F, 0.5F}, SkyGrassBlockBlock.block,
-						Blocks.field_150348_b, EntityClassification.CREATURE, RitoEntity.entity, new int[]{20, 1, 4}},
+						Blocks.field_150348_b, EntityClassification.CREATURE, RitoEntity.entity, new int[]{20, 1, 4}, new int[]{-1, -1}},
 				{ZeldaBiome4Biome.biome, Biome.Category.DESERT, Biome.RainType.RAIN, new float[]{0.1F, 0.2F, 0.5F, 0.5F}, Blocks.field_150354_m,
-						Blocks.field_150354_m, EntityClassification.CREATURE, GerudoEntity.entity, new int[]{20, 1, 5}},
+						Blocks.field_150354_m, EntityClassification.CREATURE, GerudoEntity.entity, new int[]{20, 1, 5}, new int[]{-52, -13408768}},
 				{ZeldaBiome5Biome.biome, Biome.Category.PLAINS, Biome.RainType.RAIN, new float[]{1.0F, 2.0F, 0.5F, 1.0F}, Blocks.field_196658_i,
-						Blocks.field_180397_cI, EntityClassification.CREATURE, ZoraEntity.entity, new int[]{20, 2, 6}}};
+						Blocks.field_180397_cI, EntityClassification.CREATURE, ZoraEntity.entity, new int[]{20, 2, 6}, new int[]{-16776961, -16776961}}};
 		for (Object[] expected : biomes) {
 			Biome biome = (Biome) expected[0];
 			String name = biome.getRegistryName().toString();
@@ -70,6 +70,9 @@ class BiomesTest {
 			assertEquals(counts[0], spawns.get(0).field_76292_a, name);
 			assertEquals(counts[1], spawns.get(0).field_242589_d, name);
 			assertEquals(counts[2], spawns.get(0).field_242590_e, name);
+			int[] colours = (int[]) expected[9];
+			assertEquals(colours[0], biome.func_235089_q_().fogColor, name);
+			assertEquals(colours[1], biome.func_235089_q_().grassColor, name);
 		}
 	}
 
