@@ -2,6 +2,7 @@ package net.mcreator.zeldabiomes.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -47,8 +48,8 @@ class ProceduresTest {
 			GORDEN.accept(new HashMap<>());
 			String missing = log.toString();
 			assertEquals(2, missing.split("\n").length);
-			assertEquals(true, missing.contains("WARN") && missing.contains("Failed to load dependency entity for procedure ZoraArmorwater!"));
-			assertEquals(true, missing.contains("Failed to load dependency entity for procedure FireProofArmor!"));
+			assertTrue(missing.contains("WARN") && missing.contains("Failed to load dependency entity for procedure ZoraArmorwater!"));
+			assertTrue(missing.contains("Failed to load dependency entity for procedure FireProofArmor!"));
 
 			ZORA.accept(Collections.singletonMap("entity", null));
 			GORDEN.accept(Collections.singletonMap("entity", null));
