@@ -63,15 +63,15 @@ public class GordenRenderer {
 			gordon.func_78793_a(0.0F, 24.0F, 0.0F);
 
 			arm1 = new ModelRenderer(this);
-			arm1.func_78793_a(0.0F, 0.0F, 0.0F);
+			arm1.func_78793_a(0.0F, -33.0F, 2.0F);
 			// Each part hangs off the root, so rendering the root draws all of them.
 			gordon.func_78792_a(arm1);
-			arm1.func_78784_a(12, 0).func_228303_a_(10.0F, -35.0F, -1.0F, 5.0F, 20.0F, 6.0F, 0.0F, false);
+			arm1.func_78784_a(12, 0).func_228303_a_(10.0F, -2.0F, -3.0F, 5.0F, 20.0F, 6.0F, 0.0F, false);
 
 			arm2 = new ModelRenderer(this);
-			arm2.func_78793_a(0.0F, 0.0F, 0.0F);
+			arm2.func_78793_a(0.0F, -33.0F, 2.0F);
 			gordon.func_78792_a(arm2);
-			arm2.func_78784_a(12, 0).func_228303_a_(-15.0F, -35.0F, -1.0F, 5.0F, 20.0F, 6.0F, 0.0F, false);
+			arm2.func_78784_a(12, 0).func_228303_a_(-15.0F, -2.0F, -3.0F, 5.0F, 20.0F, 6.0F, 0.0F, false);
 
 			main = new ModelRenderer(this);
 			main.func_78793_a(0.0F, 0.0F, 0.0F);

@@ -239,7 +239,7 @@ public class RitoRenderer {
 			// The arms swing at a slower rate (0.6662 per unit of f) and arm1 is offset by pi, so
 			// the two arms always move in opposite directions.
 			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.arm2.field_78795_f = -3.0543F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 
 		/**

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.zeldabiomes.entity.GordenEntity;
 import net.mcreator.zeldabiomes.entity.LightningWizardEntity;
 import net.mcreator.zeldabiomes.entity.RitoEntity;
 import net.mcreator.zeldabiomes.item.BowOfLightItem;
@@ -90,13 +92,15 @@ class RenderersTest {
 	}
 
 	@Test
-	void theRitosLegsSwingOppositeEachOtherAndStayStillWhenItStands() throws Exception {
+	void theRitosLegsSwingOppositeEachOtherAndItsLimbsKeepTheirBuiltPoseWhenItStands() throws Exception {
 		LivingEntity rito = (LivingEntity) RitoEntity.entity.func_200721_a(world);
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) renderManager.func_78713_a(rito);
 		Field leg1 = RitoRenderer.Modelrito.class.getDeclaredField("leg1");
 		Field leg2 = RitoRenderer.Modelrito.class.getDeclaredField("leg2");
+		Field arm2 = RitoRenderer.Modelrito.class.getDeclaredField("arm2");
 		leg1.setAccessible(true);
 		leg2.setAccessible(true);
+		arm2.setAccessible(true);
 
 		rito.field_184619_aG = 0.5F;
 		rito.field_70721_aZ = 1.0F;
@@ -108,6 +112,34 @@ class RenderersTest {
 		rito.field_70721_aZ = 0;
 		((EntityRenderer<LivingEntity>) (EntityRenderer<?>) renderer).func_225623_a_(rito, 0, 0, new MatrixStack(), NO_BUFFER, 0);
 		assertEquals(0, ((ModelRenderer) leg1.get(renderer.func_217764_d())).field_78795_f, 1e-6);
+		assertEquals(-3.0543F, ((ModelRenderer) arm2.get(renderer.func_217764_d())).field_78795_f, 1e-6, "the mirrored arm's built turn");
+	}
+
+	@Test
+	void theGordensArmsSwingAtTheirShoulders() {
+		LivingEntity gorden = (LivingEntity) GordenEntity.entity.func_200721_a(world);
+		EntityRenderer<LivingEntity> renderer = (EntityRenderer<LivingEntity>) (EntityRenderer<?>) renderManager.func_78713_a(gorden);
+		List<double[]> standing = new ArrayList<>();
+		List<double[]> walking = new ArrayList<>();
+		renderer.func_225623_a_(gorden, 0, 0, new MatrixStack(), (x, y, z) -> {
+			standing.add(new double[]{x, y, z});
+			return null;
+		}, 0);
+		gorden.field_70721_aZ = 1.0F;
+		renderer.func_225623_a_(gorden, 0, 0, new MatrixStack(), (x, y, z) -> {
+			walking.add(new double[]{x, y, z});
+			return null;
+		}, 0);
+		// The two arms are the first boxes drawn; corners 0, 1, 4 and 5 of a box are its upper end.
+		for (int arm = 0; arm < 16; arm += 8) {
+			for (int corner : new int[]{0, 1, 4, 5})
+				assertTrue(distance(standing.get(arm + corner), walking.get(arm + corner)) < 0.25, "the shoulder end stays at the shoulder");
+			assertTrue(distance(standing.get(arm + 2), walking.get(arm + 2)) > 0.5, "the hand end swings");
+		}
+	}
+
+	private static double distance(double[] a, double[] b) {
+		return Math.sqrt((a[0] - b[0]) * (a[0] - b[0]) + (a[1] - b[1]) * (a[1] - b[1]) + (a[2] - b[2]) * (a[2] - b[2]));
 	}
 
 	@Test
