@@ -115,16 +115,16 @@ public class GordenRenderer {
 		 * Sets the model's various rotation angles.
 		 */
 		@Override
-		public void func_225597_a_(final Entity e, final float f, final float f1, final float f2, final float f3, final float f4) {
-			// Legs swing in opposite directions with amplitude f1; when f1 is zero the legs stay
-			// straight.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch) {
+			// Legs swing in opposite directions with amplitude limbSwingAmount; when limbSwingAmount
+			// is zero the legs stay straight.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 			// Adding pi puts this arm half a cycle behind the other, so the arms swing opposite
 			// each other.
-			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
 		}
 	}

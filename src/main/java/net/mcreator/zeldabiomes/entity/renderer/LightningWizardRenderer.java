@@ -67,7 +67,7 @@ public class LightningWizardRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(final Entity e, final float f, final float f1, final float f2, final float f3, final float f4) {
+		public void func_225597_a_(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch) {
 
 		}
 

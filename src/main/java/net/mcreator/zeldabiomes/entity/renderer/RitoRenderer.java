@@ -231,15 +231,15 @@ public class RitoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing in opposite phase: leg1 uses +1 and leg2 uses -1 times the same cosine,
-			// scaled by f1 so a still entity (f1 = 0) does not swing.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// The arms swing at a slower rate (0.6662 per unit of f) and arm1 is offset by pi, so
-			// the two arms always move in opposite directions.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arm2.field_78795_f = -3.0543F + MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// scaled by limbSwingAmount so a still entity (limbSwingAmount = 0) does not swing.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The arms swing at a slower rate (0.6662 per unit of limbSwing) and arm1 is offset by
+			// pi, so the two arms always move in opposite directions.
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arm2.field_78795_f = -3.0543F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 		/**

@@ -95,11 +95,11 @@ public class StaminokaBassRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: a yaw of 90 divided by about 57.3 gives about 1.571.
 			// Only the tail follows the look angles; the body stays fixed.
-			this.tail.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.tail.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tail.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
