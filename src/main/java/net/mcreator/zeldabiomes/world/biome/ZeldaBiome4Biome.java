@@ -145,11 +145,11 @@ public class ZeldaBiome4Biome extends TheUltimateZeldaModModElements.ModElement 
 	    	return tdt;
 	    }
 		/**
-		 * bpr is ignored: the state from Blocks.field_150350_a is always placed at bp, whatever
-		 * side was asked for.
+		 * property is ignored: the state from Blocks.field_150350_a is always placed at pos,
+		 * whatever side was asked for.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp,  BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos,  BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	
@@ -164,10 +164,10 @@ public class ZeldaBiome4Biome extends TheUltimateZeldaModModElements.ModElement 
 		protected TreeDecoratorType<?> func_230380_a_() {
 	    	return tdt;
 	    }
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			// Same as the leave-vine override: bpr is ignored and the same fixed state is always
-			// placed.
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			// Same as the leave-vine override: property is ignored and the same fixed state is
+			// always placed.
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	

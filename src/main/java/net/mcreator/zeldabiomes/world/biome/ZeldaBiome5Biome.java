@@ -160,10 +160,10 @@ public class ZeldaBiome5Biome extends TheUltimateZeldaModModElements.ModElement 
 	    	return tdt;
 	    }
 		/**
-		 * bpr is ignored: the fixed state from Blocks.field_150350_a is always placed at bp.
+		 * property is ignored: the fixed state from Blocks.field_150350_a is always placed at pos.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp,  BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos,  BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	
@@ -178,8 +178,8 @@ public class ZeldaBiome5Biome extends TheUltimateZeldaModModElements.ModElement 
 		protected TreeDecoratorType<?> func_230380_a_() {
 	    	return tdt;
 	    }
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	
