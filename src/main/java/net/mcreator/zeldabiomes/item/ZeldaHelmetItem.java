@@ -72,7 +72,7 @@ public class ZeldaHelmetItem extends TheUltimateZeldaModModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Uses an empty resource name for the equip sound, so what the registry returns
 				// here depends on its default value.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

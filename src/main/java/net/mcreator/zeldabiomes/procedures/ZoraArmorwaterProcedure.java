@@ -25,16 +25,16 @@ public class ZoraArmorwaterProcedure {
 		// per call. Any single piece is enough.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ZorarArmorItem.boots))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 100, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 100, 3));
 		} else if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ZorarArmorItem.legs))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 100, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 100, 3));
 		} else if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ZorarArmorItem.body))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 100, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 100, 3));
 		} else if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ZorarArmorItem.helmet))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 100, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 100, 3));
 		}
 	}
 }

@@ -73,8 +73,8 @@ public class ZeldaBiome4Biome extends TheUltimateZeldaModModElements.ModElement 
 			{
 				// Ambience colours are packed ints passed as they stand; some are negative because
 				// the high bits are set.
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_((int) -52).func_235246_b_((int) -13395457)
-						.func_235248_c_((int) 329011).func_242539_d((int) -52).func_242540_e((int) -13408768).func_242541_f((int) -13408768)
+				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-52).func_235246_b_(-13395457)
+						.func_235248_c_(329011).func_242539_d(-52).func_242540_e(-13408768).func_242541_f(-13408768)
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150354_m.func_176223_P(),

@@ -69,8 +69,8 @@ public class ZeldaBiome5Biome extends TheUltimateZeldaModModElements.ModElement 
 			if (biome == null)
 
 			{
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_((int) -16776961).func_235246_b_((int) 4159204)
-						.func_235248_c_((int) 329011).func_242539_d((int) -16776961).func_242540_e((int) -16776961).func_242541_f((int) -16776961)
+				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-16776961).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(-16776961).func_242540_e(-16776961).func_242541_f(-16776961)
 						.func_235238_a_();
 				// Top layer uses Blocks.field_196658_i and both lower layers use
 				// Blocks.field_180397_cI; the sphere feature below lists the same two states as
@@ -83,31 +83,31 @@ public class ZeldaBiome5Biome extends TheUltimateZeldaModModElements.ModElement 
 				biomeGenerationSettings
 						.func_242513_a(
 								GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
-										.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b((int) 5)
+										.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(5)
 										.func_227228_a_(Features.Placements.field_244003_n));
 				// Decorated twice and then repeated 4 times; the order of the decorators decides
 				// how the count combines with the placements.
 				biomeGenerationSettings.func_242513_a(
 						GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
-								.func_242731_b((int) 4));
+								.func_242731_b(4));
 				// Sphere radius is drawn from the spread of 2 and 4, half-height 2, and it
 				// replaces only the two listed surface states; other blocks stay.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 
 						Feature.field_202285_ae
 								.func_225566_b_(
-										new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a((int) 2, (int) 4), 2,
+										new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
 
 												ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_180397_cI.func_176223_P())))
 
 						.func_227228_a_(Features.Placements.field_244003_n)
 
-						.func_242731_b((int) 1));
+						.func_242731_b(1));
 				// Same feature as the cactus cluster in biome 4, but here it is built from a
 				// shared config and repeated 4 times.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
-						.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m).func_242731_b((int) 4));
+						.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(4));
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243752_l(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
