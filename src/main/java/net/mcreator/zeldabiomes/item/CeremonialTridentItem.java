@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.zeldabiomes.TheUltimateZeldaModModElements;
 import net.mcreator.zeldabiomes.entity.renderer.CeremonialTridentRenderer;
 import net.mcreator.zeldabiomes.itemgroup.ZeldaWeaponsAndToolsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -82,9 +81,6 @@ public class CeremonialTridentItem extends TheUltimateZeldaModModElements.ModEle
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == Items.field_151032_g);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -162,12 +158,6 @@ public class CeremonialTridentItem extends TheUltimateZeldaModModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i)
 				func_70106_y();
 		}

@@ -6,7 +6,6 @@ import net.mcreator.zeldabiomes.TheUltimateZeldaModModElements;
 import net.mcreator.zeldabiomes.entity.renderer.YigaClanBowRenderer;
 import net.mcreator.zeldabiomes.itemgroup.ZeldaWeaponsAndToolsItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class YigaClanBowItem extends TheUltimateZeldaModModElements.ModElement {
 			// bow do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Vanilla ammo lookup first (held hands, then inventory); the loop below is a
 				// second pass over the main inventory if that returned the shared empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == Items.field_151032_g);
@@ -203,12 +199,6 @@ public class YigaClanBowItem extends TheUltimateZeldaModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
-			Entity imediatesourceentity = this;
 			// the arrow is removed once it has stuck in the ground
 			if (this.field_70254_i)
 				func_70106_y();
