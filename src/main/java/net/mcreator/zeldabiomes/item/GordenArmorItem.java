@@ -90,9 +90,9 @@ public class GordenArmorItem extends TheUltimateZeldaModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireProofArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireProofArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("gorden_armor_helmet"));
@@ -105,9 +105,9 @@ public class GordenArmorItem extends TheUltimateZeldaModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireProofArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireProofArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("gorden_armor_chestplate"));
@@ -120,9 +120,9 @@ public class GordenArmorItem extends TheUltimateZeldaModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireProofArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireProofArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("gorden_armor_leggings"));
@@ -135,9 +135,9 @@ public class GordenArmorItem extends TheUltimateZeldaModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireProofArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireProofArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("gorden_armor_boots"));

@@ -98,9 +98,9 @@ public class ZorarArmorItem extends TheUltimateZeldaModModElements.ModElement {
 				{
 					// The procedure receives the wearer under the key "entity" and runs every tick
 					// while the piece is worn, once per worn piece.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ZoraArmorwaterProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ZoraArmorwaterProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("zorar_armor_helmet"));
@@ -113,9 +113,9 @@ public class ZorarArmorItem extends TheUltimateZeldaModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ZoraArmorwaterProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ZoraArmorwaterProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("zorar_armor_chestplate"));
@@ -128,9 +128,9 @@ public class ZorarArmorItem extends TheUltimateZeldaModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ZoraArmorwaterProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ZoraArmorwaterProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("zorar_armor_leggings"));
@@ -143,9 +143,9 @@ public class ZorarArmorItem extends TheUltimateZeldaModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ZoraArmorwaterProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ZoraArmorwaterProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("zorar_armor_boots"));
