@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheUltimateZeldaModModElements.ModElement.Tag
 public class BowOfLightItem extends TheUltimateZeldaModModElements.ModElement {
 	@ObjectHolder("the_ultimate_zelda_mod:bow_of_light")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletbow_of_light")
 			.setRegistryName("entitybulletbow_of_light");

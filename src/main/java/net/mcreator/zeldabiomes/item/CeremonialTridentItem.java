@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheUltimateZeldaModModElements.ModElement.Tag
 public class CeremonialTridentItem extends TheUltimateZeldaModModElements.ModElement {
 	@ObjectHolder("the_ultimate_zelda_mod:ceremonial_trident")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletceremonial_trident")
 			.setRegistryName("entitybulletceremonial_trident");
@@ -141,7 +141,7 @@ public class CeremonialTridentItem extends TheUltimateZeldaModModElements.ModEle
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

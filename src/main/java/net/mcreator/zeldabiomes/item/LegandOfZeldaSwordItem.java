@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheUltimateZeldaModModElements.ModElement.Tag
 public class LegandOfZeldaSwordItem extends TheUltimateZeldaModModElements.ModElement {
 	@ObjectHolder("the_ultimate_zelda_mod:legand_of_zelda_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegandOfZeldaSwordItem(TheUltimateZeldaModModElements instance) {
 		super(instance, 11);
 	}

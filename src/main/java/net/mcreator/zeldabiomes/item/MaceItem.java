@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheUltimateZeldaModModElements.ModElement.Tag
 public class MaceItem extends TheUltimateZeldaModModElements.ModElement {
 	@ObjectHolder("the_ultimate_zelda_mod:mace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MaceItem(TheUltimateZeldaModModElements instance) {
 		super(instance, 12);
 	}

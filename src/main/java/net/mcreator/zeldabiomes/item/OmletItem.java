@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheUltimateZeldaModModElements.ModElement.Tag
 public class OmletItem extends TheUltimateZeldaModModElements.ModElement {
 	@ObjectHolder("the_ultimate_zelda_mod:omlet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmletItem(TheUltimateZeldaModModElements instance) {
 		super(instance, 10);
 	}

@@ -35,13 +35,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a bow item and its custom arrow entity; the bow is "block" once the registry has
+ * Registers a bow item and its custom arrow entity; the bow is "item" once the registry has
  * filled the holder, null before that.
  */
 @TheUltimateZeldaModModElements.ModElement.Tag
 public class YigaClanBowItem extends TheUltimateZeldaModModElements.ModElement {
 	@ObjectHolder("the_ultimate_zelda_mod:yiga_clan_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracking range 64 with updates every tick keeps the fast arrow in sync on clients; the
 	 * client factory lets the spawn packet build the entity.

@@ -19,13 +19,13 @@ public class ZeldaFoodItemGroup extends TheUltimateZeldaModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// The icon stack is built anew on each call, so OmletItem.block must already be set when
+		// The icon stack is built anew on each call, so OmletItem.item must already be set when
 		// the tab is first drawn.
 		tab = new ItemGroup("tabzelda_food") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OmletItem.block);
+				return new ItemStack(OmletItem.item);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

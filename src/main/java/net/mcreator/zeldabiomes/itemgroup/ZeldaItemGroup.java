@@ -19,13 +19,13 @@ public class ZeldaItemGroup extends TheUltimateZeldaModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon stack is built anew on each call, so LegandOfZeldaSwordItem.block must already
+		// The icon stack is built anew on each call, so LegandOfZeldaSwordItem.item must already
 		// be set when the tab is first drawn.
 		tab = new ItemGroup("tabzelda") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LegandOfZeldaSwordItem.block);
+				return new ItemStack(LegandOfZeldaSwordItem.item);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

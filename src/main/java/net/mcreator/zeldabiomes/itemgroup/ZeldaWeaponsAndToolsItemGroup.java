@@ -22,7 +22,7 @@ public class ZeldaWeaponsAndToolsItemGroup extends TheUltimateZeldaModModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MaceItem.block);
+				return new ItemStack(MaceItem.item);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

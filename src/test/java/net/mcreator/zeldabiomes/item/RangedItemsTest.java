@@ -49,8 +49,8 @@ class RangedItemsTest {
 
 	@Test
 	void eachBowFiresItsOwnProjectileForOneArrowAndOneDurability() {
-		for (Object[] bow : new Object[][]{{YigaClanBowItem.block, YigaClanBowItem.arrow}, {BowOfLightItem.block, BowOfLightItem.arrow},
-				{CeremonialTridentItem.block, CeremonialTridentItem.arrow}}) {
+		for (Object[] bow : new Object[][]{{YigaClanBowItem.item, YigaClanBowItem.arrow}, {BowOfLightItem.item, BowOfLightItem.arrow},
+				{CeremonialTridentItem.item, CeremonialTridentItem.arrow}}) {
 			ServerPlayerEntity player = playerHolding((Item) bow[0], new ItemStack(Items.field_151032_g, 5));
 			player.field_70177_z = -90;
 			drawAndRelease(player);
@@ -74,7 +74,7 @@ class RangedItemsTest {
 
 	@Test
 	void aCreativeShotUsesNoArrowAndLeavesACreativeOnlyPickup() {
-		ServerPlayerEntity player = playerHolding(YigaClanBowItem.block, new ItemStack(Items.field_151032_g, 5));
+		ServerPlayerEntity player = playerHolding(YigaClanBowItem.item, new ItemStack(Items.field_151032_g, 5));
 		player.field_71075_bZ.field_75098_d = true;
 		drawAndRelease(player);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) player.field_70170_p.getAddedEntities().get(0)).field_70251_a);
@@ -83,7 +83,7 @@ class RangedItemsTest {
 
 	@Test
 	void aSurvivalPlayerWithoutArrowsFiresNothing() {
-		ServerPlayerEntity player = playerHolding(YigaClanBowItem.block, ItemStack.field_190927_a);
+		ServerPlayerEntity player = playerHolding(YigaClanBowItem.item, ItemStack.field_190927_a);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151131_as));
 		drawAndRelease(player);
 		assertTrue(player.field_70170_p.getAddedEntities().isEmpty());
@@ -92,7 +92,7 @@ class RangedItemsTest {
 
 	@Test
 	void anArrowFoundOnlyInTheMainInventoryIsUsedAndItsEmptiedStackRemoved() {
-		ServerPlayerEntity player = playerHolding(YigaClanBowItem.block, ItemStack.field_190927_a);
+		ServerPlayerEntity player = playerHolding(YigaClanBowItem.item, ItemStack.field_190927_a);
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 1);
 		player.field_71071_by.field_70462_a.set(7, arrows);
 		drawAndRelease(player);

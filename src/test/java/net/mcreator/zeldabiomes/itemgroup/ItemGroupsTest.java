@@ -17,16 +17,16 @@ class ItemGroupsTest {
 	@Test
 	void eachTabShowsItsIconAndOnlyTheSpawnEggAndWeaponTabsHaveASearchBar() throws Exception {
 		GameStart.load();
-		assertSame(LegandOfZeldaSwordItem.block, ZeldaItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(LegandOfZeldaSwordItem.item, ZeldaItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ZeldaHelmetItem.helmet, ZeldaArmorItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(OmletItem.block, ZeldaFoodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(OmletItem.item, ZeldaFoodItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(Items.field_196159_ct, ZeldaSpawnEggsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(MaceItem.block, ZeldaWeaponsAndToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MaceItem.item, ZeldaWeaponsAndToolsItemGroup.tab.func_78016_d().func_77973_b());
 
-		assertSame(ZeldaItemGroup.tab, LegandOfZeldaSwordItem.block.func_77640_w());
+		assertSame(ZeldaItemGroup.tab, LegandOfZeldaSwordItem.item.func_77640_w());
 		assertSame(ZeldaArmorItemGroup.tab, ZeldaHelmetItem.helmet.func_77640_w());
-		assertSame(ZeldaFoodItemGroup.tab, OmletItem.block.func_77640_w());
-		assertSame(ZeldaWeaponsAndToolsItemGroup.tab, MaceItem.block.func_77640_w());
+		assertSame(ZeldaFoodItemGroup.tab, OmletItem.item.func_77640_w());
+		assertSame(ZeldaWeaponsAndToolsItemGroup.tab, MaceItem.item.func_77640_w());
 
 		assertFalse(ZeldaItemGroup.tab.hasSearchBar());
 		assertFalse(ZeldaArmorItemGroup.tab.hasSearchBar());

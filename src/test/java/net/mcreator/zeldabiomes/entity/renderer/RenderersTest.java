@@ -145,7 +145,7 @@ class RenderersTest {
 	@Test
 	void eachProjectileDrawsAsASpriteOfItsItem() {
 		Object[][] projectiles = {{YigaClanBowItem.arrow, Blocks.field_150337_Q.func_199767_j()}, {BowOfLightItem.arrow, Items.field_151032_g},
-				{CeremonialTridentItem.arrow, CeremonialTridentItem.block}};
+				{CeremonialTridentItem.arrow, CeremonialTridentItem.item}};
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().drawnStacks;
 		for (Object[] projectile : projectiles) {
 			Entity entity = ((EntityType<?>) projectile[0]).func_200721_a(world);
