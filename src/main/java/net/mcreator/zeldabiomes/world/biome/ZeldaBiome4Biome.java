@@ -203,10 +203,10 @@ public class ZeldaBiome4Biome extends TheUltimateZeldaModModElements.ModElement 
 	                   // Each of the four horizontal sides is tried separately at 0.25, so one
 	                   // position can get from zero to four placements.
 	                   if (random.nextFloat() <= 0.25F) {
-	                      Direction direction1 = direction.func_176734_d();
+	                      Direction opposite = direction.func_176734_d();
 	                      // The offset uses the opposite of the loop direction, shifting one block
 	                      // on x/z only and keeping the same y.
-	                      BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+	                      BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 	                      // Placement happens only where this Feature check passes, so occupied
 	                      // neighbours are left untouched.
 	                      if (Feature.func_236297_b_(world, blockpos)) {

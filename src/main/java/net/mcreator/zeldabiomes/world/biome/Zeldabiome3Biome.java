@@ -180,20 +180,20 @@ public class Zeldabiome3Biome extends TheUltimateZeldaModModElements.ModElement 
 			// Only about 20% of trees get any decoration; this is the complement of the float
 			// falling below 0.2.
 			if (!(random.nextFloat() >= 0.2F)) {
-				int i = logs.get(0).func_177956_o();
+				int baseY = logs.get(0).func_177956_o();
 				logs.stream().filter((log) -> {
 					// Logs up to 2 above the first log pass the filter; e.g. for a base at y=64,
 					// logs at 64 to 66 qualify.
-					return log.func_177956_o() - i <= 2;
+					return log.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides is tried on its own with 25% odds, so
 						// a log may get none or several placements.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// Uses the opposite direction's x/z step, so the target is the
 							// neighbour on the far side from the direction being iterated.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where this check passes for the target
 							// position, so existing blocks are not overwritten.
 							if (Feature.func_236297_b_(seedReader, blockpos)) {
